@@ -1,0 +1,59 @@
+package net.mcreator.thehistoryupdate.item;
+
+import net.mcreator.thehistoryupdate.TheHistoryUpdateModElements;
+import net.mcreator.thehistoryupdate.block.HardenedWoodBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hardened wood hoe. It uses the same tier numbers as the other hardened wood tools
+ * except for the third value, which is 0f here.
+ */
+@TheHistoryUpdateModElements.ModElement.Tag
+public class HardenedWoodToolsHoeItem extends TheHistoryUpdateModElements.ModElement {
+	@ObjectHolder("the_history_update:hardened_wood_tools_hoe")
+	public static final Item block = null;
+
+	public HardenedWoodToolsHoeItem(TheHistoryUpdateModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe constructor takes an int where the axe takes a float, so it is given 0 rather
+		// than 0f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads HardenedWoodBlock.block on every call, so that block must be registered
+				// before this is asked.
+				return Ingredient.func_193369_a(new ItemStack(HardenedWoodBlock.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hardened_wood_tools_hoe"));
+	}
+}
