@@ -1,0 +1,29 @@
+package net.mcreator.thehistoryupdate.block;
+
+import net.mcreator.thehistoryupdate.TheHistoryUpdateModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheHistoryUpdateModElements.ModElement.Tag
+public class HardenedWoodBlock extends TheHistoryUpdateModElements.ModElement {
+	@ObjectHolder("the_history_update:hardened_wood")
+	public static final Block block = null;
+
+	public HardenedWoodBlock(TheHistoryUpdateModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 3f).func_200947_a(SoundType.field_185848_a))
+				.setRegistryName("hardened_wood"));
+		// The block item is built on the item registry event, after the block holder above is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+}

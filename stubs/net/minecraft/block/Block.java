@@ -1,0 +1,23 @@
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.IItemProvider;
+
+/** Stand-in for the game's Block: a block with one default state; its item is the BlockItem made for it, else air. */
+public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	}
+}

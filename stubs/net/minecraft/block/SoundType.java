@@ -1,0 +1,8 @@
+package net.minecraft.block;
+
+/** Stand-in for the game's SoundType: plain instances, nothing is played. */
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185848_a = new SoundType();
+}

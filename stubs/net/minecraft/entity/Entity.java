@@ -1,0 +1,27 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** Stand-in for the game's Entity: its type, its world and its place; nothing moves it. */
+public class Entity {
+	public final World field_70170_p;
+	private final EntityType<?> type;
+	protected double x, y, z;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}

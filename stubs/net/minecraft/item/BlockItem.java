@@ -1,0 +1,11 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for the game's BlockItem: from then on the item of its block. */
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.state;
+
+/** Stand-in for the game's BooleanProperty: a named true or false value of a block state. */
+public class BooleanProperty {
+	private final String name;
+
+	public BooleanProperty(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.gen;
+
+/** Stand-in for the game's GenerationStage. */
+public class GenerationStage {
+	/** Stand-in for the game's GenerationStage.Decoration: the stages that the mod names. */
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+/** Stand-in for the game's SphereReplaceConfig: the state placed, the radius, half height and the states replaced. */
+public class SphereReplaceConfig {
+	public final BlockState state;
+	public final FeatureSpread radius;
+	public final int halfHeight;
+	public final List<BlockState> targets;
+
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
+		this.state = state;
+		this.radius = radius;
+		this.halfHeight = halfHeight;
+		this.targets = targets;
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for the game's NoiseDependant: a noise level and the counts below and above it. */
+public class NoiseDependant {
+	public final double noiseLevel;
+	public final int belowNoise, aboveNoise;
+
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+}

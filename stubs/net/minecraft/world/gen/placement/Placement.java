@@ -1,0 +1,10 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for the game's Placement: the placements that the mod names, as plain instances. */
+public class Placement {
+	public static final Placement field_242900_d = new Placement();
+
+	public ConfiguredPlacement func_227446_a_(Object config) {
+		return new ConfiguredPlacement(this, config);
+	}
+}

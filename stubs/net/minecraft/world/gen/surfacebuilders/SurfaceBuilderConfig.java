@@ -1,0 +1,14 @@
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+/** Stand-in for the game's SurfaceBuilderConfig: the top, under and underwater states. */
+public class SurfaceBuilderConfig {
+	public final BlockState top, under, underwater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
+		this.top = top;
+		this.under = under;
+		this.underwater = underwater;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.gen.treedecorator;
+
+/** Stand-in for the game's CocoaTreeDecorator: keeps its probability; only compiled. */
+public class CocoaTreeDecorator extends TreeDecorator {
+	public final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+
+/** Stand-in for the loader's IEventBus: listeners registered from objects, and events posted to them. */
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

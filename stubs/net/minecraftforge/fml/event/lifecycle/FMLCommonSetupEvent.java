@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for the loader's FMLCommonSetupEvent: posted once every registry event has run. */
+public class FMLCommonSetupEvent extends Event {
+}
