@@ -1,8 +1,8 @@
+// Stand-in for Mojang's Codec: only unit(), a codec that always decodes to the one value its supplier gives.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Stand-in for Mojang's Codec: only unit(), a codec that always decodes to the one value its supplier gives. */
 public class Codec<A> {
 	private final Supplier<A> value;
 

@@ -1,9 +1,9 @@
+// Stand-in for the game's AbstractBlock: the base of blocks, with their properties.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the game's AbstractBlock: the base of blocks, with their properties. */
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
 

@@ -1,10 +1,10 @@
+// Stand-in for the game's Block: a block with one default state; its item is the BlockItem made for it, else air.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 
-/** Stand-in for the game's Block: a block with one default state; its item is the BlockItem made for it, else air. */
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 

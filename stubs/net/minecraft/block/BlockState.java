@@ -1,3 +1,4 @@
+// Stand-in for the game's BlockState: a block with values for its properties; with() makes a new state.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.state.BooleanProperty;
 
-/** Stand-in for the game's BlockState: a block with values for its properties; with() makes a new state. */
 public class BlockState {
 	private final Block block;
 	private final Map<BooleanProperty, Boolean> values;

@@ -1,8 +1,8 @@
+// Stand-in for the game's Blocks: the game's blocks that the mod names, as plain blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** Stand-in for the game's Blocks: the game's blocks that the mod names, as plain blocks. */
 public class Blocks {
 	public static final Block field_150350_a = block();
 	public static final Block field_150338_P = block();

@@ -1,6 +1,6 @@
+// Stand-in for the game's SoundType: plain instances, nothing is played.
 package net.minecraft.block;
 
-/** Stand-in for the game's SoundType: plain instances, nothing is played. */
 public class SoundType {
 	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185849_b = new SoundType();

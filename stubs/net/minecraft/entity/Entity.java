@@ -1,8 +1,8 @@
+// Stand-in for the game's Entity: its type, its world and its place; nothing moves it.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for the game's Entity: its type, its world and its place; nothing moves it. */
 public class Entity {
 	public final World field_70170_p;
 	private final EntityType<?> type;

@@ -1,6 +1,6 @@
+// Stand-in for the game's EntityClassification.
 package net.minecraft.entity;
 
-/** Stand-in for the game's EntityClassification. */
 public enum EntityClassification {
 	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
 }

@@ -1,3 +1,4 @@
+// Stand-in for the game's EntityType: makes entities of its kind with its factory.
 package net.minecraft.entity;
 
 import net.minecraft.entity.monster.MonsterEntity;
@@ -5,7 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the game's EntityType: makes entities of its kind with its factory. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> PLAYER = Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world),
 			EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");

@@ -1,3 +1,4 @@
+// Stand-in for the game's LivingEntity: refused without its type's attributes; holds stacks and potion effects.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -13,7 +14,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's LivingEntity: refused without its type's attributes; holds stacks and potion effects. */
 public class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);

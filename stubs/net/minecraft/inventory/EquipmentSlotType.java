@@ -1,6 +1,6 @@
+// Stand-in for the game's EquipmentSlotType: the armour slots' index is 0 to 3 from the feet up.
 package net.minecraft.inventory;
 
-/** Stand-in for the game's EquipmentSlotType: the armour slots' index is 0 to 3 from the feet up. */
 public enum EquipmentSlotType {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

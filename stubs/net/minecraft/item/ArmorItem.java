@@ -1,8 +1,8 @@
+// Stand-in for the game's ArmorItem: its max damage and protection are its material's for its slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** Stand-in for the game's ArmorItem: its max damage and protection are its material's for its slot. */
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;

@@ -1,8 +1,8 @@
+// Stand-in for the game's BlockItem: from then on the item of its block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for the game's BlockItem: from then on the item of its block. */
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);

@@ -1,6 +1,6 @@
+// Stand-in for the game's Food: the hunger a food gives, and what its builder was given.
 package net.minecraft.item;
 
-/** Stand-in for the game's Food: the hunger a food gives, and what its builder was given. */
 public class Food {
 	public final int hunger;
 	public final float saturation;

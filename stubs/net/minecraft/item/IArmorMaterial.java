@@ -1,10 +1,10 @@
+// Stand-in for the game's IArmorMaterial: an armour material, its values by slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for the game's IArmorMaterial: an armour material, its values by slot. */
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
 

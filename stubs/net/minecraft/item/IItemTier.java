@@ -1,8 +1,8 @@
+// Stand-in for the game's IItemTier: a tool material.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
 
-/** Stand-in for the game's IItemTier: a tool material. */
 public interface IItemTier {
 	int func_200926_a();
 

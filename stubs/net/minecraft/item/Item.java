@@ -1,3 +1,4 @@
+// Stand-in for the game's Item: keeps its properties; a food is eaten when its use finishes.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -15,7 +16,6 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the game's Item: keeps its properties; a food is eaten when its use finishes. */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled by BlockItem. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();

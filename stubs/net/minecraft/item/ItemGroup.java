@@ -1,6 +1,6 @@
+// Stand-in for the game's ItemGroup: the creative tabs that the mod names, as plain instances.
 package net.minecraft.item;
 
-/** Stand-in for the game's ItemGroup: the creative tabs that the mod names, as plain instances. */
 public class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup();
 	public static final ItemGroup field_78035_l = new ItemGroup();

@@ -1,3 +1,4 @@
+// Stand-in for the game's ItemStack: an item, a count and the damage taken.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -5,7 +6,6 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
-/** Stand-in for the game's ItemStack: an item, a count and the damage taken. */
 public class ItemStack {
 	private final Item item;
 	private int count;

@@ -1,3 +1,4 @@
+// Stand-in for the game's ItemUseContext: a player using the stack in one hand on a face of a block.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -6,7 +7,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's ItemUseContext: a player using the stack in one hand on a face of a block. */
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;

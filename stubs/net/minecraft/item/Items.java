@@ -1,6 +1,6 @@
+// Stand-in for the game's Items: the game's items that the mod names, as plain items.
 package net.minecraft.item;
 
-/** Stand-in for the game's Items: the game's items that the mod names, as plain items. */
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties());
 	public static final Item field_151166_bC = new Item(new Item.Properties());

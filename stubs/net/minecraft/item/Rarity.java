@@ -1,6 +1,6 @@
+// Stand-in for the game's Rarity.
 package net.minecraft.item;
 
-/** Stand-in for the game's Rarity. */
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,6 +1,7 @@
+// Stand-in for the game's TieredItem: a tool whose max damage is its tier's uses, repairable with the tier's
+// material.
 package net.minecraft.item;
 
-/** Stand-in for the game's TieredItem: a tool whose max damage is its tier's uses, repairable with the tier's material. */
 public class TieredItem extends Item {
 	private final IItemTier tier;
 

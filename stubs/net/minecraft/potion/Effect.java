@@ -1,5 +1,5 @@
+// Stand-in for the game's Effect: a potion effect's kind.
 package net.minecraft.potion;
 
-/** Stand-in for the game's Effect: a potion effect's kind. */
 public class Effect {
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game's EffectInstance: an effect for a duration in ticks, at an amplifier.
 package net.minecraft.potion;
 
-/** Stand-in for the game's EffectInstance: an effect for a duration in ticks, at an amplifier. */
 public class EffectInstance {
 	public final Effect effect;
 	public final int duration;

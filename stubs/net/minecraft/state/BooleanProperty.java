@@ -1,6 +1,6 @@
+// Stand-in for the game's BooleanProperty: a named true or false value of a block state.
 package net.minecraft.state;
 
-/** Stand-in for the game's BooleanProperty: a named true or false value of a block state. */
 public class BooleanProperty {
 	private final String name;
 

@@ -1,9 +1,9 @@
+// Stand-in for the game's Direction: the six faces of a block and their offsets.
 package net.minecraft.util;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
-/** Stand-in for the game's Direction: the six faces of a block and their offsets. */
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 

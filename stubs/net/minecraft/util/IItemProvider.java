@@ -1,8 +1,8 @@
+// Stand-in for the game's IItemProvider: what a stack can be made of.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for the game's IItemProvider: what a stack can be made of. */
 public interface IItemProvider {
 	Item func_199767_j();
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game's ResourceLocation: a namespace and a path; "path" alone is in the minecraft namespace.
 package net.minecraft.util;
 
-/** Stand-in for the game's ResourceLocation: a namespace and a path; "path" alone is in the minecraft namespace. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -1,8 +1,8 @@
+// Stand-in for the game's ISeedReader: a world being generated, which can be read and written.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the game's ISeedReader: a world being generated, which can be read and written. */
 public interface ISeedReader extends IWorldWriter {
 	boolean func_175623_d(BlockPos pos);
 }

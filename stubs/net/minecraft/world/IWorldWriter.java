@@ -1,9 +1,9 @@
+// Stand-in for the game's IWorldWriter: a world whose blocks can be set.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the game's IWorldWriter: a world whose blocks can be set. */
 public interface IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

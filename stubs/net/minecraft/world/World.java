@@ -1,3 +1,4 @@
+// Stand-in for the game's World: its blocks by place (absent means air) and its entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the game's World: its blocks by place (absent means air) and its entities. */
 public class World implements ISeedReader {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,9 +1,9 @@
+// Stand-in for the loader's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Stand-in for the loader's RegistryEvent. */
 public class RegistryEvent<T> extends GenericEvent<T> {
 	private RegistryEvent(Class<T> type) {
 		super(type);

@@ -1,3 +1,5 @@
+// Stand-in for the loader's EventBus: calls every @SubscribeEvent method whose parameter takes the event; a generic
+// event only reaches parameters whose type argument is the event's type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,10 +14,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Stand-in for the loader's EventBus: calls every {@code @SubscribeEvent} method whose parameter takes the
- * event; a generic event only reaches parameters whose type argument is the event's type.
- */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for the loader's ModList: the mod files on the class path, each a folder that holds META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/** Stand-in for the loader's ModList: the mod files on the class path, each a folder that holds META-INF/mods.toml. */
 public class ModList {
 	private static ModList instance;
 	private final List<ModFileScanData> scanData = new ArrayList<>();

@@ -1,3 +1,7 @@
+// Stand-in for the loader's ModLoader: loads the mod as the game does. It constructs the @Mod class found in the scan
+// data, posts the registry events for blocks, items, entity types and biomes in that order, fills the @ObjectHolder
+// fields after each, then posts common setup. Its main loads the mod and prints every name registered in the mod's
+// namespace.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -17,12 +21,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/**
- * Stand-in for the loader's ModLoader: loads the mod as the game does. It constructs the {@code @Mod} class found
- * in the scan data, posts the registry events for blocks, items, entity types and biomes in that order, fills the
- * {@code @ObjectHolder} fields after each, then posts common setup. Its main loads the mod and prints every name
- * registered in the mod's namespace.
- */
 public class ModLoader {
 	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES};

@@ -1,3 +1,4 @@
+// Stand-in for the loader's ForgeRegistries: the game's registries; the game's own sounds that the mod names are in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -8,7 +9,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
-/** Stand-in for the loader's ForgeRegistries: the game's registries; the game's own sounds that the mod names are in. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

@@ -1,3 +1,4 @@
+// Stand-in for the loader's ForgeRegistry: entries kept by registry name, in the order given.
 package net.minecraftforge.registries;
 
 import java.util.Collections;
@@ -7,7 +8,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the loader's ForgeRegistry: entries kept by registry name, in the order given. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

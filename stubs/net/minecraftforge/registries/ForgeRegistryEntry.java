@@ -1,9 +1,9 @@
+// Stand-in for the loader's ForgeRegistryEntry: what a registry holds, with its registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** Stand-in for the loader's ForgeRegistryEntry: what a registry holds, with its registry name. */
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

@@ -1,10 +1,10 @@
+// Stand-in for the loader's IForgeRegistry: entries of one type by their registry names.
 package net.minecraftforge.registries;
 
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the loader's IForgeRegistry: entries of one type by their registry names. */
 public interface IForgeRegistry<V> {
 	void register(V value);
 

@@ -1,3 +1,4 @@
+// Stand-in for the loader's ObjectHolder: a static final field that the loader fills with the entry of that name.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the loader's ObjectHolder: a static final field that the loader fills with the entry of that name. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface ObjectHolder {

@@ -1,8 +1,8 @@
+// Stand-in for the game's BackgroundMusicSelector: a music track and its delays; nothing is played.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for the game's BackgroundMusicSelector: a music track and its delays; nothing is played. */
 public class BackgroundMusicSelector {
 	public final SoundEvent sound;
 	public final int minDelay, maxDelay;

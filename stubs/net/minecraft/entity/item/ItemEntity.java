@@ -1,10 +1,10 @@
+// Stand-in for the game's ItemEntity: a stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's ItemEntity: a stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 

@@ -1,3 +1,4 @@
+// Stand-in for the game's MonsterEntity: a living entity with no goals.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
@@ -5,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's MonsterEntity: a living entity with no goals. */
 public class MonsterEntity extends LivingEntity {
 	public MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);

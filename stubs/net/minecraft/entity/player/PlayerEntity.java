@@ -1,3 +1,4 @@
+// Stand-in for the game's PlayerEntity: its inventory, food level, game mode and leave to edit the world.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -8,7 +9,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's PlayerEntity: its inventory, food level, game mode and leave to edit the world. */
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public int foodLevel = 20;

@@ -1,8 +1,8 @@
+// Stand-in for the game's PlayerInventory: 36 slots; a stack goes into the first empty one.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game's PlayerInventory: 36 slots; a stack goes into the first empty one. */
 public class PlayerInventory {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 

@@ -1,3 +1,4 @@
+// Stand-in for the game's Ingredient: accepts a stack of one of its stacks' items.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -5,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game's Ingredient: accepts a stack of one of its stacks' items. */
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 

@@ -1,8 +1,8 @@
+// Stand-in for the game's BlockPos: a block's place, equal by value.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-/** Stand-in for the game's BlockPos: a block's place, equal by value. */
 public class BlockPos {
 	private final int x, y, z;
 

@@ -1,5 +1,5 @@
+// Stand-in for the game's MutableBoundingBox: only compiled, nothing is generated.
 package net.minecraft.util.math;
 
-/** Stand-in for the game's MutableBoundingBox: only compiled, nothing is generated. */
 public class MutableBoundingBox {
 }

@@ -1,8 +1,8 @@
+// Stand-in for the game's Biome: keeps what its builder was given; nothing is generated.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the game's Biome: keeps what its builder was given; nothing is generated. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final RainType rainType;
 	public final Category category;

@@ -1,8 +1,8 @@
+// Stand-in for the game's BiomeAmbience: a biome's colours and music.
 package net.minecraft.world.biome;
 
 import net.minecraft.client.audio.BackgroundMusicSelector;
 
-/** Stand-in for the game's BiomeAmbience: a biome's colours and music. */
 public class BiomeAmbience {
 	public final int fog, water, waterFog, sky, foliage, grass;
 	public final BackgroundMusicSelector music;

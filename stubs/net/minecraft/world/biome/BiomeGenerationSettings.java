@@ -1,3 +1,4 @@
+// Stand-in for the game's BiomeGenerationSettings: a biome's surface, features by stage and structures.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
-/** Stand-in for the game's BiomeGenerationSettings: a biome's surface, features by stage and structures. */
 public class BiomeGenerationSettings {
 	public final ConfiguredSurfaceBuilder surface;
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features;

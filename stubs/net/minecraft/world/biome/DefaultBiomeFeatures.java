@@ -1,6 +1,6 @@
+// Stand-in for the game's DefaultBiomeFeatures: the game's own features are not rebuilt, so these add none.
 package net.minecraft.world.biome;
 
-/** Stand-in for the game's DefaultBiomeFeatures: the game's own features are not rebuilt, so these add none. */
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
 	}

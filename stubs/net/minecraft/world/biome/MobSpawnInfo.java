@@ -1,3 +1,4 @@
+// Stand-in for the game's MobSpawnInfo: a biome's spawners by classification.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.Map;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
-/** Stand-in for the game's MobSpawnInfo: a biome's spawners by classification. */
 public class MobSpawnInfo {
 	public final boolean playerSpawnFriendly;
 	public final Map<EntityClassification, List<Spawners>> spawners;

@@ -1,6 +1,6 @@
+// Stand-in for the game's GenerationStage.
 package net.minecraft.world.gen;
 
-/** Stand-in for the game's GenerationStage. */
 public class GenerationStage {
 	/** Stand-in for the game's GenerationStage.Decoration: the stages that the mod names. */
 	public enum Decoration {

@@ -1,9 +1,9 @@
+// Stand-in for the loader's OnlyIn: marks a member kept on one side only; the stand-in strips nothing.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for the loader's OnlyIn: marks a member kept on one side only; the stand-in strips nothing. */
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

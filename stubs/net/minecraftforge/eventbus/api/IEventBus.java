@@ -1,6 +1,6 @@
+// Stand-in for the loader's IEventBus: listeners registered from objects, and events posted to them.
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for the loader's IEventBus: listeners registered from objects, and events posted to them. */
 public interface IEventBus {
 	void register(Object target);
 

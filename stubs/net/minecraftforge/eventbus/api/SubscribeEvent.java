@@ -1,3 +1,4 @@
+// Stand-in for the loader's SubscribeEvent: marks a method that a bus calls with its parameter's events.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the loader's SubscribeEvent: marks a method that a bus calls with its parameter's events. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

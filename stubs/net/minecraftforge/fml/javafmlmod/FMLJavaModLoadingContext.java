@@ -1,9 +1,9 @@
+// Stand-in for the loader's FMLJavaModLoadingContext: the mod being loaded, and its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for the loader's FMLJavaModLoadingContext: the mod being loaded, and its mod event bus. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final String modId;

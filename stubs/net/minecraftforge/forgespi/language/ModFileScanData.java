@@ -1,3 +1,5 @@
+// Stand-in for the loader's ModFileScanData: the annotations on the classes and fields of one mod file, read with
+// ASM.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
@@ -17,7 +19,6 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-/** Stand-in for the loader's ModFileScanData: the annotations on the classes and fields of one mod file, read with ASM. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

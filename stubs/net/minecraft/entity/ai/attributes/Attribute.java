@@ -1,6 +1,6 @@
+// Stand-in for the game's Attribute: a named value of a living entity.
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for the game's Attribute: a named value of a living entity. */
 public class Attribute {
 	private final String name;
 

@@ -1,9 +1,9 @@
+// Stand-in for the game's AttributeModifierMap: the base value of each attribute.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the game's AttributeModifierMap: the base value of each attribute. */
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 

@@ -1,3 +1,5 @@
+// Stand-in for the game's GlobalEntityTypeAttributes: each living entity type's attributes; the player's are the
+// game's own.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -6,7 +8,6 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 
-/** Stand-in for the game's GlobalEntityTypeAttributes: each living entity type's attributes; the player's are the game's own. */
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's SimpleBlockPlacer: a plain instance; nothing is placed.
 package net.minecraft.world.gen.blockplacer;
 
-/** Stand-in for the game's SimpleBlockPlacer: a plain instance; nothing is placed. */
 public class SimpleBlockPlacer {
 	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
 }

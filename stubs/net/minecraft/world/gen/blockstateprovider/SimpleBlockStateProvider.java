@@ -1,8 +1,8 @@
+// Stand-in for the game's SimpleBlockStateProvider: provides one block state.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
-/** Stand-in for the game's SimpleBlockStateProvider: provides one block state. */
 public class SimpleBlockStateProvider {
 	public final BlockState state;
 

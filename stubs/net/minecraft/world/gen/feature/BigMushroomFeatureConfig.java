@@ -1,8 +1,8 @@
+// Stand-in for the game's BigMushroomFeatureConfig: the cap, the stem and the radius.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
-/** Stand-in for the game's BigMushroomFeatureConfig: the cap, the stem and the radius. */
 public class BigMushroomFeatureConfig {
 	public final SimpleBlockStateProvider cap, stem;
 	public final int radius;

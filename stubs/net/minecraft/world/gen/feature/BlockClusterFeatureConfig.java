@@ -1,9 +1,9 @@
+// Stand-in for the game's BlockClusterFeatureConfig: keeps what its builder was given.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
-/** Stand-in for the game's BlockClusterFeatureConfig: keeps what its builder was given. */
 public class BlockClusterFeatureConfig {
 	public final SimpleBlockStateProvider provider;
 	public final SimpleBlockPlacer placer;

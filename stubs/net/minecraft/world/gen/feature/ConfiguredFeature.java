@@ -1,3 +1,4 @@
+// Stand-in for the game's ConfiguredFeature: a feature, its config, its placements and how often it repeats.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-/** Stand-in for the game's ConfiguredFeature: a feature, its config, its placements and how often it repeats. */
 public class ConfiguredFeature {
 	public final Feature feature;
 	public final Object config;

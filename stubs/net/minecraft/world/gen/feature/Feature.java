@@ -1,9 +1,9 @@
+// Stand-in for the game's Feature: the features that the mod names, as plain instances; nothing is generated.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 
-/** Stand-in for the game's Feature: the features that the mod names, as plain instances; nothing is generated. */
 public class Feature {
 	public static final Feature field_227248_z_ = new Feature();
 	public static final Feature field_227247_y_ = new Feature();

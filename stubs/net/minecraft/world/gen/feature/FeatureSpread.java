@@ -1,6 +1,6 @@
+// Stand-in for the game's FeatureSpread: a base and a spread.
 package net.minecraft.world.gen.feature;
 
-/** Stand-in for the game's FeatureSpread: a base and a spread. */
 public class FeatureSpread {
 	public final int base, spread;
 

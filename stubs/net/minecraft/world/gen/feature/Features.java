@@ -1,9 +1,9 @@
+// Stand-in for the game's Features: the configs and placements that the mod names, as plain instances.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 
-/** Stand-in for the game's Features: the configs and placements that the mod names, as plain instances. */
 public class Features {
 	/** Stand-in for the game's Features.Configs. */
 	public static class Configs {

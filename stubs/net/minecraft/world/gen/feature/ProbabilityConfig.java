@@ -1,6 +1,6 @@
+// Stand-in for the game's ProbabilityConfig.
 package net.minecraft.world.gen.feature;
 
-/** Stand-in for the game's ProbabilityConfig. */
 public class ProbabilityConfig {
 	public final float probability;
 

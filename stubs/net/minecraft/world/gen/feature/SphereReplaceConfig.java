@@ -1,10 +1,10 @@
+// Stand-in for the game's SphereReplaceConfig: the state placed, the radius, half height and the states replaced.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
 
 import net.minecraft.block.BlockState;
 
-/** Stand-in for the game's SphereReplaceConfig: the state placed, the radius, half height and the states replaced. */
 public class SphereReplaceConfig {
 	public final BlockState state;
 	public final FeatureSpread radius;

@@ -1,6 +1,6 @@
+// Stand-in for the game's ConfiguredPlacement: a placement and its config.
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for the game's ConfiguredPlacement: a placement and its config. */
 public class ConfiguredPlacement {
 	public final Placement placement;
 	public final Object config;

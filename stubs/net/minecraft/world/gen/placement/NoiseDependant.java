@@ -1,6 +1,6 @@
+// Stand-in for the game's NoiseDependant: a noise level and the counts below and above it.
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for the game's NoiseDependant: a noise level and the counts below and above it. */
 public class NoiseDependant {
 	public final double noiseLevel;
 	public final int belowNoise, aboveNoise;

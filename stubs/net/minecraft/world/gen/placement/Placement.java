@@ -1,6 +1,6 @@
+// Stand-in for the game's Placement: the placements that the mod names, as plain instances.
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for the game's Placement: the placements that the mod names, as plain instances. */
 public class Placement {
 	public static final Placement field_242900_d = new Placement();
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's ConfiguredSurfaceBuilder: a surface builder and its config.
 package net.minecraft.world.gen.surfacebuilders;
 
-/** Stand-in for the game's ConfiguredSurfaceBuilder: a surface builder and its config. */
 public class ConfiguredSurfaceBuilder {
 	public final SurfaceBuilder builder;
 	public final SurfaceBuilderConfig config;

@@ -1,6 +1,6 @@
+// Stand-in for the game's SurfaceBuilder: the surface builders that the mod names, as plain instances.
 package net.minecraft.world.gen.surfacebuilders;
 
-/** Stand-in for the game's SurfaceBuilder: the surface builders that the mod names, as plain instances. */
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
 

@@ -1,8 +1,8 @@
+// Stand-in for the game's SurfaceBuilderConfig: the top, under and underwater states.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** Stand-in for the game's SurfaceBuilderConfig: the top, under and underwater states. */
 public class SurfaceBuilderConfig {
 	public final BlockState top, under, underwater;
 

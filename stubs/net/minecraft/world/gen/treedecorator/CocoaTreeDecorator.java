@@ -1,6 +1,6 @@
+// Stand-in for the game's CocoaTreeDecorator: keeps its probability; only compiled.
 package net.minecraft.world.gen.treedecorator;
 
-/** Stand-in for the game's CocoaTreeDecorator: keeps its probability; only compiled. */
 public class CocoaTreeDecorator extends TreeDecorator {
 	public final float probability;
 

@@ -1,3 +1,4 @@
+// Stand-in for the game's TreeDecorator: only compiled, no tree is generated, so it decorates nothing itself.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
-/** Stand-in for the game's TreeDecorator: only compiled, no tree is generated, so it decorates nothing itself. */
 public class TreeDecorator {
 	protected TreeDecoratorType<?> func_230380_a_() {
 		return null;

@@ -1,10 +1,10 @@
+// Stand-in for the game's TreeDecoratorType: a decorator's registered type and its codec.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the game's TreeDecoratorType: a decorator's registered type and its codec. */
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public final Codec<P> codec;
 
