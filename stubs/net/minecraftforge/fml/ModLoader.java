@@ -6,6 +6,8 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.objectweb.asm.Type;
 
@@ -30,14 +32,10 @@ public class ModLoader {
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
-		for (ModFileScanData scanData : ModList.get().getAllScanData()) {
-			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-					modId = (String) annotation.getAnnotationData().get("value");
-					FMLJavaModLoadingContext.begin(modId);
-					newInstance(annotation.getClassType().getClassName());
-				}
-			}
+		for (ModFileScanData.AnnotationData annotation : annotations(Mod.class)) {
+			modId = (String) annotation.getAnnotationData().get("value");
+			FMLJavaModLoadingContext.begin(modId);
+			newInstance(annotation.getClassType().getClassName());
 		}
 		if (modId == null)
 			throw new IllegalStateException("No @Mod class on the class path");
@@ -59,22 +57,30 @@ public class ModLoader {
 	}
 
 	private static void fillObjectHolders(IForgeRegistry<?> registry) {
-		for (ModFileScanData scanData : ModList.get().getAllScanData()) {
-			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
-				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-					continue;
-				try {
-					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-					if (Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-						Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-						if (value != null)
-							setStatic(field, value);
-					}
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Cannot fill the holder " + annotation.getMemberName(), e);
+		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class)) {
+			try {
+				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+				if (Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+					Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+					if (value != null)
+						setStatic(field, value);
 				}
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot fill the holder " + annotation.getMemberName(), e);
 			}
 		}
+	}
+
+	/** Every annotation of that type in the mod files' scan data. */
+	private static List<ModFileScanData.AnnotationData> annotations(Class<?> type) {
+		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
+		for (ModFileScanData scanData : ModList.get().getAllScanData()) {
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
+				if (annotation.getAnnotationType().equals(Type.getType(type)))
+					found.add(annotation);
+			}
+		}
+		return found;
 	}
 
 	/** A static final field is written as the game's loader does it, past the final modifier. */
