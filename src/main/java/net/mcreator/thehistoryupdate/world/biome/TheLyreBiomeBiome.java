@@ -17,7 +17,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -79,7 +78,7 @@ public class TheLyreBiomeBiome extends TheHistoryUpdateModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-65485).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-65485).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true))
 						.func_235238_a_();
 				// All three SurfaceBuilderConfig states are Bluestone. BluestoneBlock.block must
 				// already be set when this event runs, or these reads fail.

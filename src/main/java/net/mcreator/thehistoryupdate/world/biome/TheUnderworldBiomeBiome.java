@@ -19,7 +19,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -80,7 +79,7 @@ public class TheUnderworldBiomeBiome extends TheHistoryUpdateModElements.ModElem
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10092544).func_235246_b_(-10092544).func_235248_c_(329011)
 						.func_242539_d(-10092544).func_242540_e(-10092544).func_242541_f(-16751104)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep")), 12000, 24000, true))
 						.func_235238_a_();
 				// The first surface state is DeepslateDirt and the other two are shared.
 				// DeepslateDirtBlock.block must be set before this event runs.
