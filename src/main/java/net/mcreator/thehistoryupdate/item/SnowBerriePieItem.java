@@ -58,9 +58,6 @@ public class SnowBerriePieItem extends TheHistoryUpdateModElements.ModElement {
 			// The base call runs first, so the procedure sees the entity after the base behaviour
 			// has been applied. The stack it returns is what this method hands back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is built on every call and holds only the entity, so nothing from an
 				// earlier use carries over.

@@ -50,9 +50,6 @@ public class SnowBerrieRollItem extends TheHistoryUpdateModElements.ModElement {
 			// The base handling runs before the procedure, so the procedure sees the entity after
 			// eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets only "entity" here, so it cannot rely on any other key.
 				Map<String, Object> $_dependencies = new HashMap<>();

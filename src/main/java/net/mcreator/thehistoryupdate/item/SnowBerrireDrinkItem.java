@@ -60,9 +60,6 @@ public class SnowBerrireDrinkItem extends TheHistoryUpdateModElements.ModElement
 			// The result is discarded, but the call still runs for its effects on the stack and
 			// entity, before the procedure.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
