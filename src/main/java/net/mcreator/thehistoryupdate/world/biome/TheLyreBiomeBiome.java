@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.thehistoryupdate.TheHistoryUpdateModElements;
 import net.mcreator.thehistoryupdate.block.BluestoneBlock;
 import net.mcreator.thehistoryupdate.entity.GhoulEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -211,24 +210,23 @@ public class TheLyreBiomeBiome extends TheHistoryUpdateModElements.ModElement {
 			if (rand.nextFloat() < 0.2f) {
 				// logs must not be empty, or get(0) throws. The first entry is the reference for
 				// the height filter below.
-				int i = logs.get(0).func_177956_o();
+				int firstLogY = logs.get(0).func_177956_o();
 				// Keeps logs whose func_177956_o value is at most 2 above the first log's. For
 				// example, a first log at 64 keeps 64 to 66 and drops 67. Anything lower than the
 				// first log also passes.
 				logs.stream().filter((logpos) -> {
-					return logpos.func_177956_o() - i <= 2;
+					return logpos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logpos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is rolled on its own at 25 percent.
 						// That averages one placement try per kept log, and all four are possible.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logpos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logpos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Placement happens only where this check passes. The Bluestone
 							// default state is used whatever the side.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = BluestoneBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								this.func_227423_a_(world, blockpos, BluestoneBlock.block.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}

@@ -10,7 +10,6 @@ import net.mcreator.thehistoryupdate.TheHistoryUpdateModElements;
 import net.mcreator.thehistoryupdate.block.BluestoneBlock;
 import net.mcreator.thehistoryupdate.block.DeepslateDirtBlock;
 import net.mcreator.thehistoryupdate.entity.GhoulEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -216,23 +215,22 @@ public class TheUnderworldBiomeBiome extends TheHistoryUpdateModElements.ModElem
 			if (rand.nextFloat() < 0.2f) {
 				// Throws on an empty logs list. The first log's func_177956_o value is the
 				// baseline.
-				int i = logs.get(0).func_177956_o();
+				int firstLogY = logs.get(0).func_177956_o();
 				// Keeps logs at most 2 above the baseline. For example, baseline 10 keeps up to
 				// 12.
 				logs.stream().filter((logpos) -> {
-					return logpos.func_177956_o() - i <= 2;
+					return logpos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logpos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Four independent 25 percent rolls per kept log, one for each horizontal
 						// side.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logpos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logpos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Bluestone is written only where this check passes. The offset is
 							// horizontal only, with y unchanged.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = BluestoneBlock.block.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								this.func_227423_a_(world, blockpos, BluestoneBlock.block.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}
