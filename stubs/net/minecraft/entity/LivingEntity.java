@@ -5,7 +5,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -15,14 +14,12 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	private final AttributeModifierMap attributes;
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (attributes == null)
+		if (GlobalEntityTypeAttributes.func_233835_a_(type) == null)
 			throw new IllegalStateException("No attributes for the entity type " + type.getRegistryName());
 	}
 

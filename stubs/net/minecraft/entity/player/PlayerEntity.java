@@ -27,9 +27,9 @@ public class PlayerEntity extends LivingEntity {
 		return mayEdit;
 	}
 
-	/** The stack lands in the world where the player stands. */
+	/** The stack lands in the player's world. */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		ItemEntity dropped = new ItemEntity(field_70170_p, x, y, z, stack);
+		ItemEntity dropped = new ItemEntity(field_70170_p, stack);
 		field_70170_p.entities.add(dropped);
 		return dropped;
 	}
